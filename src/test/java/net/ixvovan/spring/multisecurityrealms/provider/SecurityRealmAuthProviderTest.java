@@ -11,31 +11,29 @@ import org.springframework.security.core.AuthenticationException;
 
 public class SecurityRealmAuthProviderTest {
 
-    private final SecurityRealmFirstStepAuthProvider<String> first =
-            request -> new SecurityRealmAuth<>(request.getParameter("user"));
-
-    private final SecurityRealmAuthProvider<String> next = (auth, request) -> {
-        if (!"123456".equals(request.getHeader("X-Code"))) {
-            throw new SecurityRealmAuthException("bad.code");
-        }
-        return new SecurityRealmAuth<>(auth.getValue() + ":verified");
-    };
-
     @Test
-    public void stateFlowsFromFirstStepToNextAndWrongCodeFails() {
+    public void stateReachesNextStepAndWrongOrMissingHeaderFails() {
+        SecurityRealmFirstStepAuthProvider<String> first = request ->
+                new SecurityRealmAuth<>(request.getParameter("user"));
+        SecurityRealmAuthProvider<String> next = (auth, request) -> {
+            if (!"42".equals(request.getHeader("Code"))) {
+                throw new SecurityRealmAuthException("bad.code");
+            }
+            return new SecurityRealmAuth<>(auth.getValue() + " ok");
+        };
         MockHttpServletRequest login = new MockHttpServletRequest();
         login.setParameter("user", "alice");
-        SecurityRealmAuth<String> auth = this.first.authenticate(login);
+        SecurityRealmAuth<String> auth = first.authenticate(login);
 
-        MockHttpServletRequest code = new MockHttpServletRequest();
-        code.addHeader("X-Code", "123456");
-        assertEquals("alice:verified", this.next.authenticate(auth, code).getValue());
+        MockHttpServletRequest right = new MockHttpServletRequest();
+        right.addHeader("Code", "42");
+        assertEquals("alice ok", next.authenticate(auth, right).getValue());
 
         MockHttpServletRequest wrong = new MockHttpServletRequest();
-        wrong.addHeader("X-Code", "000000");
-        for (MockHttpServletRequest request : new MockHttpServletRequest[] {wrong, new MockHttpServletRequest()}) {
+        wrong.addHeader("Code", "7");
+        for (MockHttpServletRequest request : new MockHttpServletRequest[] {wrong, login}) {
             try {
-                this.next.authenticate(auth, request);
+                next.authenticate(auth, request);
                 fail("expected a failed login");
             } catch (AuthenticationException e) {
                 assertEquals("bad.code", e.getMessage());
